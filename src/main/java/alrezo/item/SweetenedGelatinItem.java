@@ -1,0 +1,10 @@
+package alrezo.item;
+
+import net.minecraft.world.item.Item;
+
+public class SweetenedGelatinItem extends Item {
+	public SweetenedGelatinItem() {
+		// Default properties only: stacks to 64, has no durability and isn't edible.
+		super(new Item.Properties());
+	}
+}
